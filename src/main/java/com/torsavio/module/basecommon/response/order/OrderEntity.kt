@@ -1,0 +1,6 @@
+package com.torsavio.module.basecommon.response.order
+
+class OrderEntity {
+    var orderNo: String? = null
+    var orderStatus: Int = 0
+}

@@ -1,0 +1,26 @@
+package com.torsavio.module.business.ui.activity;
+
+import android.view.View;
+
+import com.fenrano.api.u1911;
+
+import org.aspectj.lang.JoinPoint;
+
+// A click listener of AdvertisementActivity, made with the handler it runs on that click;
+// the click is advised and its body replayed through AdvertisementActivityClosure7.
+public class AdvertisementActivity$7 implements View.OnClickListener {
+    private final View.OnClickListener handler;
+
+    public AdvertisementActivity$7(View.OnClickListener handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public void onClick(View view) {
+        u1911.proceedAdvised(AdvertisementActivityClosure7::new, this, "onClick", "android.view.View", view);
+    }
+
+    static void onClickAroundBody(AdvertisementActivity$7 listener, View view, JoinPoint joinPoint) {
+        listener.handler.onClick(view);
+    }
+}

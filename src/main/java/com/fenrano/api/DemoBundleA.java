@@ -29,8 +29,7 @@ public class DemoBundleA {
 	 * so callers may change their instance without affecting other calls.
 	 */
 	Date getDate1() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -122,13 +121,11 @@ public class DemoBundleA {
 	}
 
 	Date getDate2() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date getDate3() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void throwFailure4() {
@@ -159,8 +156,7 @@ public class DemoBundleA {
 	}
 
 	Date getDate4() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void throwFailure6() {

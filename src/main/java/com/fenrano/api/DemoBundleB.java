@@ -63,13 +63,11 @@ public class DemoBundleB {
 	 * A new mutable Date is created on every call, so two calls never return the same object.
 	 */
 	Date getDate1() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date getDate2() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void throwFailure3() {
@@ -116,8 +114,7 @@ public class DemoBundleB {
 	}
 
 	Date getDate3() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void throwFailure7() {
@@ -167,8 +164,7 @@ public class DemoBundleB {
 	}
 
 	Date getDate4() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void throwFailure9() {

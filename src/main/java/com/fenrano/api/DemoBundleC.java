@@ -36,8 +36,7 @@ public class DemoBundleC {
 	 * owns its instance.
 	 */
 	Date getDate1() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -80,8 +79,7 @@ public class DemoBundleC {
 	}
 
 	Date getDate2() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void throwFailure2() {
@@ -93,8 +91,7 @@ public class DemoBundleC {
 	}
 
 	Date getDate3() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkClockDirection3() {
@@ -120,8 +117,7 @@ public class DemoBundleC {
 	}
 
 	Date getDate4() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void throwFailure3() {
@@ -144,13 +140,11 @@ public class DemoBundleC {
 	}
 
 	Date getDate5() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date getDate6() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public static void sayHello6(String[] args) {
@@ -158,8 +152,7 @@ public class DemoBundleC {
 	}
 
 	Date getDate7() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void throwFailure4() {

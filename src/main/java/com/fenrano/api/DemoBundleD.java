@@ -62,8 +62,7 @@ public class DemoBundleD {
 	 * Each call builds a new mutable Date for the current time, so callers never share one.
 	 */
 	Date getDate1() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkClockDirection2() {
@@ -94,28 +93,23 @@ public class DemoBundleD {
 	}
 
 	Date getDate2() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date getDate3() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date getDate4() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date getDate5() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date getDate6() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkClockDirection3() {

@@ -34,8 +34,7 @@ public class DemoBundleE {
 	 * A fresh, mutable Date is made per call and holds the current time to the millisecond.
 	 */
 	Date getDate1() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -66,8 +65,7 @@ public class DemoBundleE {
 	}
 
 	Date getDate2() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkClockDirection2() {
@@ -140,8 +138,7 @@ public class DemoBundleE {
 	}
 
 	Date getDate3() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void throwFailure5() {
@@ -161,13 +158,11 @@ public class DemoBundleE {
 	}
 
 	Date getDate4() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date getDate5() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**

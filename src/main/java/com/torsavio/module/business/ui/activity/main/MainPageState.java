@@ -22,6 +22,6 @@ public final class MainPageState {
     /**
      * Reads and writes the same static field as getCurrentPage and setCurrentPage.
      */
-    public final int getCurrentPageValue() { return this.currentPage; }
-    public final void setCurrentPageValue(int currentPageValue) { this.currentPage = currentPageValue; }
+    public final int getCurrentPageValue() { return currentPage; }
+    public final void setCurrentPageValue(int currentPageValue) { MainPageState.currentPage = currentPageValue; }
 }

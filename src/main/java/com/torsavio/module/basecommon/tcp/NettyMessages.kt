@@ -44,14 +44,14 @@ class NettyMessages {
                 // "b" is the background marker in place of a page name.
                 frontPageName = "b"
             }
-            val versionCode = VersionUtil.getVersionName(BaseApplication.appContext)
-            val network = NetworkInfoUtil.getInstance().getState()
+            val versionName = VersionUtil.getVersionName(BaseApplication.appContext)
+            val networkState = NetworkInfoUtil.getInstance().getState()
             val signalStrength = NetworkInfoUtil.getInstance().getRSRPLevel()
             val networkType = NetworkInfoUtil.getInstance().getNetworkType()
             // This is read separately from the envelope time in createMessage, so the two values
             // can differ slightly.
-            val base = VenusTimeManager.INSTANCE.serverTime
-            val info = "${versionCode}_$network" + "_$signalStrength" + "_$networkType" + "_$base"
+            val serverTime = VenusTimeManager.INSTANCE.serverTime
+            val info = "${versionName}_${networkState}_${signalStrength}_${networkType}_$serverTime"
             builder.append(",").append(frontPageName).append("_").append(info)
             return builder
         }

@@ -29,7 +29,7 @@ class AuthSigner {
         }
 
         fun buildToken(accessKey: String, instanceId: String): String {
-            return ("Token|$accessKey|$instanceId")
+            return "Token|$accessKey|$instanceId"
         }
 
         /** 用 "|" 拼接各 token 后转为 UTF-8 字节  */
@@ -41,8 +41,7 @@ class AuthSigner {
             }
             // Drops the trailing "|", so ("a", "b") gives "a|b". With no tokens the length is 0
             // and substring(0, -1) throws.
-            val token = sb.substring(0, sb.length - 1)
-            return token.toByteArray(StandardCharsets.UTF_8)
+            return sb.substring(0, sb.length - 1).toByteArray(StandardCharsets.UTF_8)
         }
 
         /** 以 "@@@" 拼接 groupId 与 uId  */
